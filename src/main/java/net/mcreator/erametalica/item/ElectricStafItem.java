@@ -1,0 +1,72 @@
+package net.mcreator.erametalica.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.erametalica.EraMetalicaModElements;
+import net.mcreator.erametalica.itemgroup.MetalicAgeItemGroup;
+import net.mcreator.erametalica.procedures.ElectricEffectProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EraMetalicaModElements.ModElement.Tag
+public class ElectricStafItem extends EraMetalicaModElements.ModElement {
+	@ObjectHolder("era_metalica:electric_staf")
+	public static final Item block = null;
+	public ElectricStafItem(EraMetalicaModElements instance) {
+		super(instance, 43);
+	}
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 400;
+					}
+					
+					public float func_200928_b() {
+						return 4f;
+					}
+					
+					public float func_200929_c() {
+						return 0f;
+					}
+					
+					public int func_200925_d() {
+						return 0;
+					}
+					
+					public int func_200927_e() {
+						return 2;
+					}
+					
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(MetalicAgeItemGroup.tab)) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// super runs first and its result is returned unchanged after the effect.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							// Only the struck entity is passed, under "entity". sourceentity is
+							// not, so the procedure cannot tell who struck.
+							$_dependencies.put("entity", entity);
+							ElectricEffectProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("electric_staf"));
+	}
+}
