@@ -1,0 +1,21 @@
+package net.mcreator.erametalica.item;
+
+import net.mcreator.erametalica.EraMetalicaModElements;
+import net.mcreator.erametalica.itemgroup.StrangeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EraMetalicaModElements.ModElement.Tag
+public class AntidoteStrangeItem extends EraMetalicaModElements.ModElement {
+	@ObjectHolder("era_metalica:antidote_strange")
+	public static final Item block = null;
+
+	public AntidoteStrangeItem(EraMetalicaModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(StrangeItemGroup.tab)).setRegistryName("antidote_strange"));
+	}
+}

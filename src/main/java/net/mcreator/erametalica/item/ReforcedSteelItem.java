@@ -1,0 +1,21 @@
+package net.mcreator.erametalica.item;
+
+import net.mcreator.erametalica.EraMetalicaModElements;
+import net.mcreator.erametalica.itemgroup.MetalicAgeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EraMetalicaModElements.ModElement.Tag
+public class ReforcedSteelItem extends EraMetalicaModElements.ModElement {
+	@ObjectHolder("era_metalica:reforced_steel")
+	public static final Item block = null;
+
+	public ReforcedSteelItem(EraMetalicaModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MetalicAgeItemGroup.tab)).setRegistryName("reforced_steel"));
+	}
+}

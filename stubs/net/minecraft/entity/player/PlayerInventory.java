@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's PlayerInventory (the host is not served here): 36 main slots, 4 armor slots, the off hand.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final PlayerEntity player;
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public int currentItem;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+	}
+
+	public ItemStack getCurrentItem() {
+		return field_70462_a.get(currentItem);
+	}
+
+	/** Puts the stack in the first empty main slot; false when there is none. */
+	public boolean addItemStackToInventory(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, armorInventory, offHandInventory})
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
+	/** Every tick: each main slot's inventory hook (selected for the held slot), then each worn piece's armor hook. */
+	public void tick() {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack stack = field_70462_a.get(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, i, i == currentItem);
+		}
+		for (ItemStack stack : armorInventory)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+	}
+}
