@@ -162,15 +162,14 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null;
 	}
 
-	/** The user lets go: the item's release hook gets the time left. */
+	/** The user lets go: the item's release hook gets the time left (the hand is still active during it), then the hand is freed. */
 	public void stopActiveHand() {
 		if (activeHand == null)
 			return;
 		ItemStack stack = func_184586_b(activeHand);
-		int timeLeft = itemInUseCount;
+		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, itemInUseCount);
 		activeHand = null;
 		itemInUseCount = 0;
-		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, timeLeft);
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -8,6 +8,7 @@ public class Items {
 	public static final Item field_151082_bd = vanilla("beef");
 	public static final Item field_151078_bh = vanilla("rotten_flesh");
 	public static final Item field_151116_aA = vanilla("leather");
+	public static final Item ARROW = vanilla("arrow");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(new ResourceLocation("minecraft", name));
