@@ -7,6 +7,9 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
 
+	/** Sets the block state at pos (flags: 1 update neighbours, 2 send to clients). */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
 	/** The light level at pos less amount, never below 0. */
 	int func_226659_b_(BlockPos pos, int amount);
 

@@ -229,6 +229,9 @@ public class HostLauncher {
 		System.out.println("Biome spawns:");
 		for (Map.Entry<ResourceLocation, MobSpawnInfoBuilder> biome : BIOME_SPAWNS.entrySet())
 			System.out.println("  " + biome.getKey() + ": " + biome.getValue().getSpawners());
+		System.out.println("Renderers (" + net.minecraftforge.fml.client.registry.RenderingRegistry.getFactories().size() + "):");
+		for (Object type : net.minecraftforge.fml.client.registry.RenderingRegistry.getFactories().keySet())
+			System.out.println("  " + type);
 	}
 
 	private static void printRegistry(String title, IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {
