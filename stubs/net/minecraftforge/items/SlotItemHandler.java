@@ -1,0 +1,28 @@
+// Stand-in for Forge's SlotItemHandler (the host is not served here): a menu slot over one slot of an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+	}
+
+	@Override
+	public ItemStack getStack() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void putStack(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's EntityArmorInvWrapper (the host is not served here): feet, legs, chest, head.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
+	public EntityArmorInvWrapper(LivingEntity entity) {
+		super(entity, EquipmentSlotType.Group.ARMOR);
+	}
+}
