@@ -14,14 +14,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
-	public void setGrowingAge(int age) {
-		growingAge = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

@@ -127,10 +127,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean func_225608_bj_() {
 		return crouching;
 	}

@@ -35,10 +35,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static boolean isRegistered(EntityType<?> type) {
-		return REGISTRY.containsKey(type);
-	}
-
 	/** Runs the type's placement rule; a type without one may spawn anywhere. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean canSpawnAt(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -102,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 		func_70106_y();
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -158,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean isHandActive() {
-		return activeHand != null;
-	}
-
 	/** The user lets go: the item's release hook gets the time left (the hand is still active during it), then the hand is freed. */
 	public void stopActiveHand() {
 		if (activeHand == null)
@@ -195,10 +187,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
 	}
 
 	@Override

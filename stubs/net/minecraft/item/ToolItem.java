@@ -7,13 +7,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final float efficiency;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-		this.efficiency = tier.func_200928_b();
 	}
 
 	public float getAttackDamage() {
@@ -22,10 +20,6 @@ public class ToolItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
 	}
 
 	/** A hit with a tool costs it 2 durability. */

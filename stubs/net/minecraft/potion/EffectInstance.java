@@ -16,14 +16,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** One tick passes; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -21,8 +21,4 @@ public class SlotItemHandler extends Slot {
 	public void putStack(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

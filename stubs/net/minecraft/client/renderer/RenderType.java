@@ -22,14 +22,6 @@ public class RenderType {
 
 	// ---- host-internal ----
 
-	public String getKind() {
-		return kind;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof RenderType))

@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,21 +19,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_70909_n() {
 		return tamed;
-	}
-
-	public void setTamed(boolean tamed) {
-		this.tamed = tamed;
-	}
-
-	public UUID getOwnerId() {
-		return ownerId;
-	}
-
-	public LivingEntity getOwner() {
-		for (Entity entity : field_70170_p.getEntities())
-			if (entity.getUniqueID().equals(ownerId) && entity instanceof LivingEntity)
-				return (LivingEntity) entity;
-		return null;
 	}
 
 	public boolean func_152114_e(LivingEntity entity) {

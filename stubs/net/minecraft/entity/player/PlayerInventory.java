@@ -46,16 +46,6 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(currentItem);
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean addItemStackToInventory(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Takes this very stack out of whichever slot holds it. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, armorInventory, offHandInventory})

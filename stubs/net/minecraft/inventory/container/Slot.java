@@ -18,10 +18,6 @@ public class Slot {
 		this.yPos = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return index;
-	}
-
 	public ItemStack getStack() {
 		return inventory.getStackInSlot(index);
 	}

@@ -24,14 +24,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
 		/** The client's handling: builds the entity through its type and adds it to the client world. */
 		public Entity spawn(World clientWorld) {
 			Entity entity = type.spawnFromPacket(this, clientWorld);

@@ -24,12 +24,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation func_110775_a(T entity);
 
 	// ---- host-internal ----
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

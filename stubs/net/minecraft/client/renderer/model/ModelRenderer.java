@@ -98,22 +98,6 @@ public class ModelRenderer {
 		return Collections.unmodifiableList(boxes);
 	}
 
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	public float[] getRotationPoint() {
-		return new float[] { field_78800_c, field_78797_d, field_78798_e };
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
 	/** A box in part space (1/16 block units), already grown by its delta. */
 	public static class Box {
 		public final int u, v;

@@ -14,10 +14,6 @@ public class AnimalTameEvent extends Event {
 		this.tamer = tamer;
 	}
 
-	public AnimalEntity getAnimal() {
-		return animal;
-	}
-
 	public PlayerEntity getTamer() {
 		return tamer;
 	}
