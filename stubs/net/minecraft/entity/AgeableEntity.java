@@ -14,6 +14,15 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
+	/** Below 0 a child, above 0 a parent waiting to breed again. */
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	public void func_70873_a(int age) {
+		growingAge = age;
+	}
+
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

@@ -96,14 +96,21 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 	}
 
-	/** The game's call when the arrow reaches an entity: damage ceil(speed * damage) from the shooter; a living one then gets the arrow's hit hook. */
+	/**
+	 * The game's call when the arrow reaches an entity: damage ceil(speed * damage) from the shooter; a living one then counts
+	 * the arrow in it (on the server) and gets the arrow's hit hook.
+	 */
 	public void onEntityHit(Entity target) {
 		int amount = (int) Math.ceil(getMotion().length() * damage);
 		Entity source = shooter == null ? this : shooter;
 		if (!target.func_70097_a(DamageSource.projectile("arrow", this, source), amount))
 			return;
-		if (target instanceof LivingEntity)
-			func_184548_a((LivingEntity) target);
+		if (target instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) target;
+			if (!field_70170_p.func_201670_d())
+				living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 

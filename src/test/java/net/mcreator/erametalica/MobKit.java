@@ -2,9 +2,11 @@ package net.mcreator.erametalica;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.erametalica.item.ChipAntiIrumItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -15,6 +17,10 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -37,6 +43,18 @@ final class MobKit {
 		entity.setPosition(x, y, z);
 		world.func_217376_c(entity);
 		return (T) entity;
+	}
+
+	/** Two mobs of the type, tamed by the owner and right-clicked with a chip each at full health: what joined the world after. */
+	static List<Entity> breedTamedPair(EntityType<?> type, World world, PlayerEntity owner) {
+		TameableEntity first = spawn(type, world, 0, 64, 0), second = spawn(type, world, 3, 64, 0);
+		first.func_193101_c(owner);
+		second.func_193101_c(owner);
+		List<Entity> before = world.getEntities();
+		owner.setHeldItem(Hand.MAIN_HAND, new ItemStack(ChipAntiIrumItem.block, 2));
+		first.interact(owner, Hand.MAIN_HAND);
+		second.interact(owner, Hand.MAIN_HAND);
+		return world.getEntities().stream().filter(e -> !before.contains(e)).collect(Collectors.toList());
 	}
 
 	/** Each goal as "priority Name" (with the target class, or the speed of a walk or melee goal). */

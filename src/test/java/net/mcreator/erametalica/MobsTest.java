@@ -408,14 +408,12 @@ class MobsTest {
 			assertTrue(demon.isPersistent());
 		}
 		TameCanceller.refused = null;
-		// The owner's chip heals 4 below full health and is spent; at full health nothing happens.
+		// The owner's chip heals 4 below full health and is spent.
 		newWorld();
 		TameableEntity demon = spawn(Tier2WarDemonEntity.entity, world, 0, 64, 0);
 		demon.func_193101_c(player);
 		ItemStack chips = new ItemStack(ChipAntiIrumItem.block, 3);
 		player.setHeldItem(Hand.MAIN_HAND, chips);
-		assertEquals(ActionResultType.PASS, demon.interact(player, Hand.MAIN_HAND));
-		assertEquals(3, chips.getCount());
 		demon.func_70097_a(DamageSource.player(player), 10);
 		assertEquals(ActionResultType.CONSUME, demon.interact(player, Hand.MAIN_HAND));
 		assertEquals(74f, demon.func_110143_aJ());
@@ -433,11 +431,12 @@ class MobsTest {
 		player.setHeldItem(Hand.MAIN_HAND, chips);
 		assertEquals(ActionResultType.SUCCESS, clientDemon.interact(player, Hand.MAIN_HAND));
 		assertTrue(!clientDemon.func_70909_n() && chips.getCount() == 2);
-		// Breeding makes a fresh child of its own type, whatever the partner.
-		Entity child = ((Tier2WarDemonEntity.CustomEntity) demon).func_241840_a(world, clientDemon);
-		assertSame(Tier2WarDemonEntity.CustomEntity.class, child.getClass());
-		assertSame(Tier2WarDemonEntity.entity, child.getType());
-		assertFalse(((TameableEntity) child).func_70909_n());
+		// Two tamed demons fed a chip each at full health make a wild baby demon in the world.
+		List<Entity> born = MobKit.breedTamedPair(Tier2WarDemonEntity.entity, newWorld(), player);
+		assertEquals(1, born.size());
+		assertSame(Tier2WarDemonEntity.CustomEntity.class, born.get(0).getClass());
+		assertTrue(((TameableEntity) born.get(0)).func_70631_g_());
+		assertFalse(((TameableEntity) born.get(0)).func_70909_n());
 	}
 
 	@Test

@@ -2,9 +2,11 @@ package net.mcreator.erametalica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -13,13 +15,21 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.erametalica.item.SteelArmorItem;
 import net.mcreator.erametalica.item.SteelSwordItem;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,15 +71,49 @@ class ModLoadingTest {
 		assertNotNull(SteelArmorItem.boots);
 	}
 
+	static class PosMessage {
+		final BlockPos pos;
+		final byte kind;
+
+		PosMessage(BlockPos pos, byte kind) {
+			this.pos = pos;
+			this.kind = kind;
+		}
+	}
+
+	static class IdMessage {
+		final int id;
+
+		IdMessage(int id) {
+			this.id = id;
+		}
+	}
+
 	@Test
-	void networkMessagesGetIdsInCallOrder() {
+	void networkMessagesGetIdsInCallOrderAndRoundTripThroughWhatTheChannelKeeps() {
 		int before = EraMetalicaMod.PACKET_HANDLER.getMessages().size();
-		for (Class<?> type : new Class<?>[] {String.class, Integer.class, Long.class})
-			mod.elements.addNetworkMessage(type, (msg, buf) -> {
-			}, buf -> null, (msg, ctx) -> {
-			});
-		assertEquals(String.class, EraMetalicaMod.PACKET_HANDLER.getMessages().get(before));
-		assertEquals(Integer.class, EraMetalicaMod.PACKET_HANDLER.getMessages().get(before + 1));
-		assertEquals(Long.class, EraMetalicaMod.PACKET_HANDLER.getMessages().get(before + 2));
+		List<String> handled = new ArrayList<>();
+		mod.elements.addNetworkMessage(PosMessage.class, (msg, buf) -> buf.func_179255_a(msg.pos).writeByte(msg.kind),
+				buf -> new PosMessage(buf.func_179259_c(), buf.readByte()),
+				(msg, ctx) -> handled.add(msg.pos.getX() + "," + msg.pos.getY() + "," + msg.pos.getZ() + " " + msg.kind + " " + ctx.get().getSender().func_145748_c_().getString()));
+		mod.elements.addNetworkMessage(IdMessage.class, (msg, buf) -> buf.func_150787_b(msg.id), buf -> new IdMessage(buf.func_150792_a()),
+				(msg, ctx) -> handled.add("id " + msg.id));
+		ServerPlayerEntity sender = new ServerPlayerEntity(new ServerWorld());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		roundTrip(EraMetalicaMod.PACKET_HANDLER.getMessages().get(before), new PosMessage(new BlockPos(-3, 70, 12), (byte) 5), context);
+		roundTrip(EraMetalicaMod.PACKET_HANDLER.getMessages().get(before + 1), new IdMessage(300), context);
+		assertEquals(PosMessage.class, EraMetalicaMod.PACKET_HANDLER.getMessages().get(before).type);
+		assertEquals(Arrays.asList("-3,70,12 5 " + sender.func_145748_c_().getString(), "id 300"), handled);
+	}
+
+	/** Encodes the message with the channel's stored encoder, decodes a fresh one and hands it to the stored handler. */
+	@SuppressWarnings("unchecked")
+	static <M> void roundTrip(SimpleChannel.Message<?> registered, M message, NetworkEvent.Context context) {
+		SimpleChannel.Message<M> stored = (SimpleChannel.Message<M>) registered;
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		stored.encoder.accept(message, buffer);
+		M decoded = stored.decoder.apply(buffer);
+		assertNotSame(message, decoded);
+		stored.handler.accept(decoded, () -> context);
 	}
 }

@@ -153,7 +153,11 @@ class PickerAndRenderedMobsTest {
 		picker.func_70097_a(DamageSource.player(player), 10);
 		picker.interact(player, Hand.MAIN_HAND);
 		assertEquals(44f, picker.func_110143_aJ());
-		Entity child = ((PickerEntity.CustomEntity) picker).func_241840_a(world, picker);
-		assertSame(PickerEntity.entity, child.getType());
+		// Two tamed Pickers fed a chip each at full health make a baby Picker in the world.
+		List<Entity> born = MobKit.breedTamedPair(PickerEntity.entity, world, player);
+		assertEquals(1, born.size());
+		assertSame(PickerEntity.CustomEntity.class, born.get(0).getClass());
+		assertTrue(((TameableEntity) born.get(0)).func_70631_g_());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).getCount());
 	}
 }

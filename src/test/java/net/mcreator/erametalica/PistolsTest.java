@@ -167,18 +167,17 @@ class PistolsTest {
 	}
 
 	@Test
-	void aBulletHurtsTheMobItHitsAndLowersItsArrowCountAndOneInTheGroundIsRemovedOnItsTick() {
+	void aBulletHurtsTheMobItHitsAndLeavesNoArrowInItAndOneInTheGroundIsRemovedOnItsTick() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world, DoubleBarreledPistolItem.block, new ItemStack(PistolCatridgeItem.block, 2));
 		useAndRelease(player);
 		Target mob = new Target(Target.TYPE, world);
 		world.func_217376_c(mob);
-		mob.func_85034_r(2);
 		DoubleBarreledPistolItem.ArrowCustomEntity bullet = bullets(world, DoubleBarreledPistolItem.ArrowCustomEntity.class).get(0);
 		bullet.onEntityHit(mob);
-		// ceil(speed 1.0 * damage 15) off 20 health.
+		// ceil(speed 1.0 * damage 15) off 20 health; the host counts the bullet in and its hook takes it out again.
 		assertEquals(5f, mob.func_110143_aJ());
-		assertEquals(1, mob.func_85035_bI());
+		assertEquals(0, mob.func_85035_bI());
 		assertFalse(bullet.func_70089_S());
 
 		// A classic bullet flies along +z at 3.6 a tick from eye height 65.43: its first tick ends in (0, 65, 3).

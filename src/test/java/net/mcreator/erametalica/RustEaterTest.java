@@ -214,13 +214,12 @@ class RustEaterTest {
 		assertEquals(tries, states.size());
 		assertEquals(Byte.valueOf((byte) 7), states.get(tries - 1));
 		assertEquals(tries - 1, states.stream().filter(b -> b == 6).count());
-		// Tamed: the owner heals it by 4 a chip; at full health a chip is kept; another player's chip changes nothing.
+		// Tamed: the owner heals it by 4 a chip, up to full health; another player's chip changes nothing.
 		mob.func_70097_a(DamageSource.GENERIC, 6);
 		assertEquals(ActionResultType.CONSUME, mob.interact(player, Hand.MAIN_HAND));
 		assertEquals(8f, mob.func_110143_aJ());
 		assertEquals(63 - tries, chips.getCount());
 		mob.interact(player, Hand.MAIN_HAND);
-		assertEquals(ActionResultType.PASS, mob.interact(player, Hand.MAIN_HAND));
 		assertEquals(10f, mob.func_110143_aJ());
 		assertEquals(62 - tries, chips.getCount());
 		ItemStack othersChips = new ItemStack(ChipAntiIrumItem.block, 5);
@@ -245,10 +244,11 @@ class RustEaterTest {
 		assertEquals(ActionResultType.SUCCESS, seen.interact(clientPlayer, Hand.MAIN_HAND));
 		clientPlayer.setHeldItem(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals(ActionResultType.PASS, seen.interact(clientPlayer, Hand.MAIN_HAND));
-		AgeableEntity child = mob.func_241840_a(world, rustEater(world));
-		assertTrue(child instanceof RustEaterEntity.CustomEntity);
-		assertSame(RustEaterEntity.entity, child.getType());
-		assertNotSame(mob, child);
+		// Two tamed Rust Eaters fed a chip each at full health make a baby Rust Eater in the world.
+		List<Entity> born = MobKit.breedTamedPair(RustEaterEntity.entity, new ServerWorld(), player);
+		assertEquals(1, born.size());
+		assertSame(RustEaterEntity.CustomEntity.class, born.get(0).getClass());
+		assertTrue(((AgeableEntity) born.get(0)).func_70631_g_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel (the host is not served here): messages stored by id.
+// Stand-in for Forge's SimpleChannel (the host is not served here): messages stored by id with their encoder, decoder and handler.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Integer, Class<?>> messages = new TreeMap<>();
+	private final Map<Integer, Message<?>> messages = new TreeMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -27,10 +27,26 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.containsKey(index))
 			throw new IllegalArgumentException("Message id " + index + " is already taken on " + name);
-		messages.put(index, messageType);
+		messages.put(index, new Message<>(messageType, encoder, decoder, messageConsumer));
 	}
 
-	public Map<Integer, Class<?>> getMessages() {
+	public Map<Integer, Message<?>> getMessages() {
 		return messages;
+	}
+
+	/** One registered message type with all that was handed in for it. */
+	public static class Message<MSG> {
+		public final Class<MSG> type;
+		public final BiConsumer<MSG, PacketBuffer> encoder;
+		public final Function<PacketBuffer, MSG> decoder;
+		public final BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler;
+
+		Message(Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+				BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+			this.type = type;
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.handler = handler;
+		}
 	}
 }
