@@ -17,12 +17,15 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.erametalica.block.StrangePlantBlock;
 import net.mcreator.erametalica.entity.RustEaterEntity;
 import net.mcreator.erametalica.gui.TrashGui;
 import net.mcreator.erametalica.item.ChipAntiIrumItem;
 import net.mcreator.erametalica.item.ChipIrumItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.AgeableEntity;
@@ -39,6 +42,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -188,7 +192,7 @@ class RustEaterTest {
 		assertEquals("era_metalica:comedordeferrugemnormalmente", name(mob.func_184639_G()));
 		mob.func_70097_a(DamageSource.GENERIC, 1);
 		mob.func_70097_a(DamageSource.GENERIC, 20);
-		assertEquals(Arrays.asList("era_metalica:catadorlevandodano", "era_metalica:comedordeferrugemmorrendo"),
+		assertEquals(Arrays.asList("era_metalica:comedordeferrugemlevandodano", "era_metalica:comedordeferrugemmorrendo"),
 				world.sounds.stream().map(s -> name(s.sound)).collect(Collectors.toList()));
 		assertEquals(Arrays.asList("1 " + ChipIrumItem.block), drops(world));
 	}
@@ -269,6 +273,13 @@ class RustEaterTest {
 		assertTrue(player.openScreen instanceof TrashGui.GuiWindow);
 		assertSame(client, player.openScreen.getContainer());
 		assertEquals("Rust Eater", player.openScreen.getTitle().getString());
+		// A drawn frame fills one panel behind all 72 slots (16 by 16 each) of the screen's menu.
+		AbstractGui.FILLED.clear();
+		player.openScreen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		assertEquals(1, AbstractGui.FILLED.size());
+		int[] panel = AbstractGui.FILLED.get(0);
+		for (Slot slot : client.inventorySlots)
+			assertTrue(panel[0] <= slot.xPos && slot.xPos + 16 <= panel[2] && panel[1] <= slot.yPos && slot.yPos + 16 <= panel[3], "slot " + slot.slotNumber);
 		// Both menus show the Rust Eater's slots first, then the player's inventory rows and hotbar.
 		server.inventorySlots.get(0).putStack(new ItemStack(Items.field_151116_aA, 2));
 		assertEquals("2 " + Items.field_151116_aA, client.inventorySlots.get(0).getStack().toString());

@@ -174,7 +174,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:catadorlevandodano"));
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemlevandodano"));
 		}
 
 		@Override

@@ -1,6 +1,9 @@
 package net.mcreator.erametalica.gui;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.erametalica.EraMetalicaModElements;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.Entity;
@@ -77,6 +80,14 @@ public class TrashGui extends EraMetalicaModElements.ModElement {
 	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
 		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 			super(container, inventory, text);
+			this.field_146999_f = 176;
+			this.field_147000_g = 184;
+		}
+
+		@Override
+		protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+			AbstractGui.func_238467_a_(ms, this.field_147003_i, this.field_147009_r, this.field_147003_i + this.field_146999_f,
+					this.field_147009_r + this.field_147000_g, 0xFFC6C6C6);
 		}
 	}
 }
