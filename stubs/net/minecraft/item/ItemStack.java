@@ -94,7 +94,7 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack copy() {
+	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);

@@ -13,12 +13,12 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack getStack() {
+	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
 	}
 
 	@Override
-	public void putStack(ItemStack stack) {
+	public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 }

@@ -18,11 +18,11 @@ public class Slot {
 		this.yPos = yPosition;
 	}
 
-	public ItemStack getStack() {
+	public ItemStack func_75211_c() {
 		return inventory.getStackInSlot(index);
 	}
 
-	public void putStack(ItemStack stack) {
+	public void func_75215_d(ItemStack stack) {
 		inventory.setInventorySlotContents(index, stack);
 	}
 }

@@ -14,7 +14,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack[] stacks) {
 		for (ItemStack stack : stacks)
 			if (!stack.func_190926_b())
-				this.stacks.add(stack.copy());
+				this.stacks.add(stack.func_77946_l());
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {

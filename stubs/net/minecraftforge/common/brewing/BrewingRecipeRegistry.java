@@ -33,7 +33,7 @@ public class BrewingRecipeRegistry {
 			return ItemStack.field_190927_a;
 		for (Recipe recipe : recipes)
 			if (recipe.input.test(input) && recipe.ingredient.test(ingredient))
-				return recipe.output.copy();
+				return recipe.output.func_77946_l();
 		return ItemStack.field_190927_a;
 	}
 

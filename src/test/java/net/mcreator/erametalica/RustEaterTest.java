@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +43,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -268,8 +271,8 @@ class RustEaterTest {
 		assertTrue(client instanceof TrashGui.GuiContainerMod);
 		assertNotSame(server, client);
 		assertEquals(server.windowId, client.windowId);
-		assertEquals(72, server.inventorySlots.size());
-		assertEquals(72, client.inventorySlots.size());
+		assertEquals(72, server.field_75151_b.size());
+		assertEquals(72, client.field_75151_b.size());
 		assertTrue(player.openScreen instanceof TrashGui.GuiWindow);
 		assertSame(client, player.openScreen.getContainer());
 		assertEquals("Rust Eater", player.openScreen.getTitle().getString());
@@ -278,13 +281,13 @@ class RustEaterTest {
 		player.openScreen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(1, AbstractGui.FILLED.size());
 		int[] panel = AbstractGui.FILLED.get(0);
-		for (Slot slot : client.inventorySlots)
+		for (Slot slot : client.field_75151_b)
 			assertTrue(panel[0] <= slot.xPos && slot.xPos + 16 <= panel[2] && panel[1] <= slot.yPos && slot.yPos + 16 <= panel[3], "slot " + slot.slotNumber);
 		// Both menus show the Rust Eater's slots first, then the player's inventory rows and hotbar.
-		server.inventorySlots.get(0).putStack(new ItemStack(Items.field_151116_aA, 2));
-		assertEquals("2 " + Items.field_151116_aA, client.inventorySlots.get(0).getStack().toString());
-		assertEquals("3 " + Items.field_151116_aA, client.inventorySlots.get(36).getStack().toString());
-		client.inventorySlots.get(63).putStack(new ItemStack(Items.field_151078_bh));
+		server.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151116_aA, 2));
+		assertEquals("2 " + Items.field_151116_aA, client.field_75151_b.get(0).func_75211_c().toString());
+		assertEquals("3 " + Items.field_151116_aA, client.field_75151_b.get(36).func_75211_c().toString());
+		client.field_75151_b.get(63).func_75215_d(new ItemStack(Items.field_151078_bh));
 		assertEquals(Items.field_151078_bh, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		// Any other right-click opens it again, even the taming one.
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ChipAntiIrumItem.block));
@@ -293,12 +296,37 @@ class RustEaterTest {
 	}
 
 	@Test
+	void aShiftClickInTheTrashMenuMovesAStackBetweenTheRustEaterAndThePlayerAndStopsWhenNothingFits() {
+		ServerWorld world = new ServerWorld();
+		RustEaterEntity.CustomEntity mob = rustEater(world);
+		ServerPlayerEntity player = player(world);
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151116_aA, 3));
+		mob.interact(player, Hand.MAIN_HAND);
+		Container menu = player.openContainer;
+		menu.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151116_aA, 5));
+		// The Rust Eater's stack joins the player's stack of the same item.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.func_184996_a(0, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(inventory(mob).getStackInSlot(0).func_190926_b());
+		assertEquals("8 " + Items.field_151116_aA, player.field_71071_by.field_70462_a.get(9).toString());
+		// The player's stack goes back into the Rust Eater's first slot.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.func_184996_a(36, 0, ClickType.QUICK_MOVE, player));
+		assertEquals("8 " + Items.field_151116_aA, inventory(mob).getStackInSlot(0).toString());
+		assertTrue(player.field_71071_by.field_70462_a.get(9).func_190926_b());
+		// With every Rust Eater slot full of another item, nothing moves.
+		for (int i = 0; i < 36; i++)
+			menu.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151078_bh, 64));
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151116_aA, 3));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.func_184996_a(36, 0, ClickType.QUICK_MOVE, player));
+		assertEquals("3 " + Items.field_151116_aA, player.field_71071_by.field_70462_a.get(9).toString());
+	}
+
+	@Test
 	void itsInventoryIsSavedLoadedAndDroppedExceptCursedStacks() {
 		ServerWorld world = new ServerWorld();
 		RustEaterEntity.CustomEntity mob = rustEater(world);
 		ServerPlayerEntity player = player(world);
 		mob.interact(player, Hand.MAIN_HAND);
-		player.openContainer.inventorySlots.get(0).putStack(new ItemStack(Items.field_151116_aA, 5));
+		player.openContainer.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151116_aA, 5));
 		assertEquals("5 " + Items.field_151116_aA, inventory(mob).getStackInSlot(0).toString());
 		ItemStack cursed = new ItemStack(Items.field_151078_bh, 2);
 		CompoundNBT curse = new CompoundNBT();

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -73,6 +74,19 @@ public class TrashGui extends EraMetalicaModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			// A shift-click moves the Rust Eater's stacks to the player's slots and the player's to the Rust Eater's.
+			boolean fromRustEater = index < 36;
+			if (stack.func_190926_b() || !this.func_75135_a(stack, fromRustEater ? 36 : 0, fromRustEater ? this.field_75151_b.size() : 36, fromRustEater))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return moved;
 		}
 	}
 
