@@ -184,13 +184,9 @@ public class OldAdvancedCanibalEntity extends EraMetalicaModElements.ModElement
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount)
 		{
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so in this method "entity" means
 			// this mob.
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -216,7 +212,6 @@ public class OldAdvancedCanibalEntity extends EraMetalicaModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

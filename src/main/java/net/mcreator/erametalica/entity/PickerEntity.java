@@ -7,7 +7,6 @@ import net.mcreator.erametalica.item.ChipIrumItem;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -220,10 +219,6 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Spawn eggs always go to the parent handler, whatever the taming state.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem)
 			{

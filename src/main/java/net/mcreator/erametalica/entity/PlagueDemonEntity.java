@@ -183,11 +183,7 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// RegenProcedure runs on every damage call before the immunity checks, so it fires
 				// even for the two sources rejected below. The map carries only "entity".
@@ -212,7 +208,6 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// Passes this entity's coordinates and world, not those of the entity given as the
 			// first argument.
 			Map<String, Object> $_dependencies = new HashMap<>();

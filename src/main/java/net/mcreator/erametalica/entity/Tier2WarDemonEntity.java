@@ -1,6 +1,5 @@
 package net.mcreator.erametalica.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.erametalica.EraMetalicaModElements;
 import net.mcreator.erametalica.entity.renderer.Tier2WarDemonRenderer;
@@ -9,7 +8,6 @@ import net.mcreator.erametalica.item.RadioactiveContainerItem;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -234,11 +232,6 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			return retval;
 		}
 

@@ -1,12 +1,10 @@
 package net.mcreator.erametalica.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.erametalica.EraMetalicaModElements;
 import net.mcreator.erametalica.entity.renderer.ClassicPistolRenderer;
 import net.mcreator.erametalica.itemgroup.MetalicAgeItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +87,6 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is any stack of PistolCombItem's item. If the lookup returns the EMPTY
 				// instance, the main inventory is scanned and the first match is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolCombItem.block, (int) (1)).func_77973_b());
@@ -173,11 +168,6 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed on the first tick field_70254_i is true.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.erametalica.EraMetalicaModElements;
 import net.mcreator.erametalica.entity.renderer.DoubleBarreledPistolRenderer;
 import net.mcreator.erametalica.itemgroup.MetalicAgeItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 			// other user does nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item equals PistolCatridgeItem.block. Try the
 				// ShootableItem lookup first.
 				ItemStack stack = ShootableItem
@@ -201,11 +197,6 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// Checked after the base tick, so once field_70254_i is set the projectile is removed
 			// on that same tick.
 			if (field_70254_i) {

@@ -53,9 +53,6 @@ public class LeftKatanaItem extends EraMetalicaModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The effect runs on every call where selected is true. In any other slot
 						// nothing is applied.
 						if (selected) {

@@ -127,9 +127,6 @@ public class RebelsTunicItem extends EraMetalicaModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
                     // The procedure receives only the wearer, under the key "entity"; onArmorTick
                     // runs this every tick while the tunic is worn.
                     Map<String, Object> $_dependencies = new HashMap<>();
