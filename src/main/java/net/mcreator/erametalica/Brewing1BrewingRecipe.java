@@ -20,8 +20,8 @@ public class Brewing1BrewingRecipe extends EraMetalicaModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Runs at common setup, adding one recipe: a BottleItem input brewed with DnaStrangeItem
 		// yields a single AntidoteStrangeItem.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BottleItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(DnaStrangeItem.block, (int) (1))),
-				new ItemStack(AntidoteStrangeItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(BottleItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(DnaStrangeItem.block, 1)),
+				new ItemStack(AntidoteStrangeItem.block, 1));
 	}
 }

@@ -157,7 +157,7 @@ public class AberrationEntity extends EraMetalicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops. It is always exactly one item, whatever looting or
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(SkinAberrationItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SkinAberrationItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G(){

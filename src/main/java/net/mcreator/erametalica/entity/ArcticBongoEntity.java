@@ -116,7 +116,7 @@ public class ArcticBongoEntity extends EraMetalicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops. It is always a single item, regardless of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

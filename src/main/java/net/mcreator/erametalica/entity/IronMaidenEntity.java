@@ -126,7 +126,7 @@ public class IronMaidenEntity extends EraMetalicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8,
-					new BreakBlockGoal(((Blocks.field_150339_S).func_176223_P().func_177230_c()), this, 0.6, 1));
+					new BreakBlockGoal(Blocks.field_150339_S.func_176223_P().func_177230_c(), this, 0.6, 1));
 		}
 
 		@Override
@@ -143,22 +143,22 @@ public class IronMaidenEntity extends EraMetalicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one guaranteed horn piece after the normal drops from super.
-			this.func_199701_a_(new ItemStack(IronMaidenHornPieceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IronMaidenHornPieceItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidenidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidenidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidendamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidendamage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidendeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:ironmaidendeath"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -207,7 +207,7 @@ public class IronMaidenEntity extends EraMetalicaModElements.ModElement {
 		 * Created per entity. Players are added and removed in the two overrides below, so only
 		 * those players see the bar.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

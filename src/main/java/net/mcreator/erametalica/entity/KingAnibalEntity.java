@@ -153,22 +153,22 @@ public class KingAnibalEntity extends EraMetalicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one guaranteed tooth after the normal drops from super.
-			this.func_199701_a_(new ItemStack(KingAnibalsToothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KingAnibalsToothItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganibalnormalmente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganibalnormalmente"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganiballevandodano"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganiballevandodano"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganibalmorrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:kinganibalmorrendo"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -164,7 +164,7 @@ public class OldAdvancedCanibalEntity extends EraMetalicaModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped after the normal loot. Its count stays 1 whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(StrangePlantBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StrangePlantBlock.block, 1));
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +28,6 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -157,7 +155,7 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Follow and owner-retaliation goals sit on the same selector as walking, with
 			// priorities after every other goal.
-			this.field_70714_bg.func_75776_a(12, new FollowOwnerGoal(this, 0.8, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(12, new FollowOwnerGoal(this, 0.8, 10, 2, false));
 			this.field_70714_bg.func_75776_a(13, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(14, new OwnerHurtTargetGoal(this));
 		}
@@ -172,7 +170,7 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn)
 		{
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChipIrumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChipIrumItem.block, 1));
 		}
 
 		@Override
@@ -252,7 +250,7 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 						{
 							this.func_175505_a(sourceentity, itemstack);
 							// A non-food chip heals a fixed 4 instead.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						}
 						else
@@ -297,9 +295,9 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 		{
 			// The partner is ignored. The child comes from the shared static type, and the cast
 			// relies on that type always building CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((World) serverWorld);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -311,7 +309,7 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 		{
 			if (stack == null)
 				return false;
-			if (new ItemStack(ChipAntiIrumItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChipAntiIrumItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -57,7 +57,7 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 	 * placement all read this field. Clients get velocity updates, a tracking range of 64 and an
 	 * update interval of 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("plague_demon").setRegistryName("plague_demon");
 	public PlagueDemonEntity(EraMetalicaModElements instance) {
@@ -86,7 +86,7 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType<CustomEntity>) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 		// Weight 180 in dungeon spawner selection, relative to the other registered dungeon mobs.
 		DungeonHooks.addDungeonMob(entity, 180);
@@ -142,7 +142,7 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MobEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -163,22 +163,22 @@ public class PlagueDemonEntity extends EraMetalicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack on every death, on top of the loot from super. The count is fixed at
 			// 1, not scaled by looting.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemonidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemonidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemondamage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemondamage"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemondeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:plaguedemondeath"));
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -79,7 +78,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 	 * CREATURE classification. This single type is shared by both constructors, the egg, spawn
 	 * placement and breeding.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f)
 			.func_206830_a("rust_eater").setRegistryName("rust_eater");
 	public RustEaterEntity(EraMetalicaModElements instance) {
@@ -105,7 +104,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Spawning needs both conditions. The block under the spawn position must have material
 		// field_151577_b, and func_226659_b_(pos, 0) at that position must be above 8.
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType<CustomEntity>) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a()
 						== Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
 	}
@@ -151,7 +150,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			// Lowest priority. Speed 0.5, with distances 10 and 25.
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 0.5, (float) 10, (float) 25, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 0.5, 10, 25, false));
 		}
 
 		@Override
@@ -163,22 +162,22 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ChipIrumItem on every death, on top of the drops from super.
-			this.func_199701_a_(new ItemStack(ChipIrumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChipIrumItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemnormalmente"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemnormalmente"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemlevandodano"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemlevandodano"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemmorrendo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:comedordeferrugemmorrendo"));
 		}
 
 		@Override
@@ -296,11 +295,11 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 						// by their func_219967_s value. Any other accepted item heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -335,8 +334,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 			// Offspring comes from the shared type and is initialised with SpawnReason.BREEDING at
 			// its own position. The partner argument is not read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -346,7 +344,7 @@ public class RustEaterEntity extends EraMetalicaModElements.ModElement {
 				return false;
 			// True only for ChipAntiIrumItem. Only the item is compared, so the held stack's count
 			// and tags do not matter. Null gives false.
-			if (new ItemStack(ChipAntiIrumItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChipAntiIrumItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

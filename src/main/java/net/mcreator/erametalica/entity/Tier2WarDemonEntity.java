@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +28,6 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -130,7 +128,7 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 0.8, (float) 30, (float) 60, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 0.8, 30, 60, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 		}
 
@@ -144,22 +142,22 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One radioactive container is always dropped on top of whatever the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(RadioactiveContainerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RadioactiveContainerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tier2idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tier2idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:catadorlevandodano"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:catadorlevandodano"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tier2death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tier2death"));
 		}
 
 		@Override
@@ -181,7 +179,7 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			Item item = (itemstack.func_77973_b());
+			Item item = itemstack.func_77973_b();
 			// Spawn eggs go straight to the superclass so they keep their usual handling before
 			// any of the chip checks.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
@@ -200,12 +198,12 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 						// interaction goes to the superclass instead.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) (item.func_219967_s().func_221466_a()));
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
 							// A chip that is not food heals a fixed 4.
-							this.func_70691_i((float) (4));
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -240,8 +238,7 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 			// The child is always a fresh instance of the static entity type, and the partner is
 			// ignored. The cast holds only while that type builds CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -252,7 +249,7 @@ public class Tier2WarDemonEntity extends EraMetalicaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ChipAntiIrumItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChipAntiIrumItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

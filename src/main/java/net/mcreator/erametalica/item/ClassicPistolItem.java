@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,7 +40,7 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 	 * Tracked up to 64 blocks, updated every tick, with velocity sent, so clients keep a fast
 	 * bullet in step. The client factory builds it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletclassic_pistol").setRegistryName("entitybulletclassic_pistol"));
 	public ClassicPistolItem(EraMetalicaModElements instance) {
@@ -89,11 +88,11 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is any stack of PistolCombItem's item. If the lookup returns the EMPTY
 				// instance, the main inventory is scanned and the first match is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolCombItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PistolCombItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolCombItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolCombItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +110,7 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 						// A damageable ammo item takes 1 damage per shot. Only when that breaks it
 						// is one item removed and its damage reset to 0. Otherwise one item is
 						// removed per shot. An emptied stack is taken out of the inventory.
-						if (new ItemStack(PistolCombItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PistolCombItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -158,7 +157,7 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PistolCombItem.block, (int) (1));
+			return new ItemStack(PistolCombItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -189,8 +188,8 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 		// With a null player, everyone nearby hears the sound, shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0,1), so for power 1.8 it falls between about 1.57 and
 		// 1.9.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tirodepistola")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tirodepistola")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -210,8 +209,8 @@ public class ClassicPistolItem extends EraMetalicaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tirodepistola")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:tirodepistola")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,7 +45,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 	 * Built once when the class loads, so the item and the registration list share one instance.
 	 * The builder id and setRegistryName use the same string and must be renamed together.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdouble_barreled_pistol")
 			.setRegistryName("entitybulletdouble_barreled_pistol");
@@ -71,7 +70,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 		
 		@Override
@@ -93,14 +92,14 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 				// Ammo is any stack whose item equals PistolCatridgeItem.block. Try the
 				// ShootableItem lookup first.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PistolCatridgeItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(PistolCatridgeItem.block, 1).func_77973_b());
 				// This compares identity with ItemStack.field_190927_a. The slot scan runs only
 				// when that exact instance came back.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// The first matching stack in slot order wins. Null slots are skipped.
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolCatridgeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PistolCatridgeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +110,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.5 becomes a speed of 0.5 * 2 = 1.0 inside shoot. Damage is 15 and
 					// knockback 0.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, (LivingEntity) entity, field_77697_d, 0.5f, 15, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 15, 0);
 					// The pistol's own stack loses 1 on every shot, before any ammo is handled.
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -123,7 +122,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 					} else {
 						// If a fresh cartridge stack reports func_77984_f, one is removed only
 						// when func_96631_a returns true. Otherwise one is always removed.
-						if (new ItemStack(PistolCatridgeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PistolCatridgeItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,7 +184,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one cartridge.
-			return new ItemStack(PistolCatridgeItem.block, (int) (1));
+			return new ItemStack(PistolCatridgeItem.block, 1);
 		}
 		
 		@Override
@@ -222,8 +221,8 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:shotgunshot")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:shotgunshot")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -234,7 +233,7 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance. A target 10 blocks away adds 2.0.
@@ -250,9 +249,9 @@ public class DoubleBarreledPistolItem extends EraMetalicaModElements.ModElement 
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// This pitch has no power term, so it stays in (0.667, 1].
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:shotgunshot")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_metalica:shotgunshot")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -70,12 +70,12 @@ public class RebelsMaskItem extends EraMetalicaModElements.ModElement {
 			
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)
@@ -104,9 +104,9 @@ public class RebelsMaskItem extends EraMetalicaModElements.ModElement {
 				// Helmet is private in Modelsteve, but both are nested in RebelsMaskItem, so Java
 				// allows this access.
 				armorModel.field_78116_c = new Modelsteve().Helmet;
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
-				armorModel.field_217113_d = (defaultModel.field_217113_d);
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			

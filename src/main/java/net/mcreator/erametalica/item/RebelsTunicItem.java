@@ -78,7 +78,7 @@ public class RebelsTunicItem extends EraMetalicaModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class SteelArmorItem extends EraMetalicaModElements.ModElement {
             public Ingredient func_200898_c() {
                 // ReforcedSteelItem.block is read on each call, so it sees the item Forge injects
                 // after registration rather than the initial null.
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class SteelAxItem extends EraMetalicaModElements.ModElement {
 
             // Builds a new one-item stack on every call rather than caching it.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

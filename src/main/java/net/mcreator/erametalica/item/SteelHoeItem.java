@@ -47,7 +47,7 @@ public class SteelHoeItem extends EraMetalicaModElements.ModElement {
             // ReforcedSteelItem.block is read on each call, so the value comes after registry
             // injection, not at class load.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
         }, 0, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

@@ -47,7 +47,7 @@ public class SteelPickaxeItem extends EraMetalicaModElements.ModElement {
             // Reads ReforcedSteelItem.block at call time, so the stack uses the injected item
             // rather than the field's initial null.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
         }, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

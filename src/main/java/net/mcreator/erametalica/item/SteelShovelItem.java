@@ -47,7 +47,7 @@ public class SteelShovelItem extends EraMetalicaModElements.ModElement {
             // Builds a new one-item stack from ReforcedSteelItem.block on each call, after Forge
             // has filled that field.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
         }, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

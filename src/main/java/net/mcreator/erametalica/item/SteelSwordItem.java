@@ -47,7 +47,7 @@ public class SteelSwordItem extends EraMetalicaModElements.ModElement {
             // ReforcedSteelItem.block is read when this runs, not at class load, so it sees the
             // registered item.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReforcedSteelItem.block, 1));
             }
         }, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

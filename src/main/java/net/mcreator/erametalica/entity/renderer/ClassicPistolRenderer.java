@@ -53,9 +53,9 @@ public class ClassicPistolRenderer {
 			// the bullet turns smoothly between ticks. The fixed -90 and 90 degree offsets apply
 			// to every bullet, so changing them reorients all of them.
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
-					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - (float) 90));
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
-					.func_229187_a_((float) 90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+					.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel bulletModel = new ModelBullet();
 			bulletModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
 			matrixStackIn.func_227865_b_();

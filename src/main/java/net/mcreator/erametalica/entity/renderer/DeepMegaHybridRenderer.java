@@ -460,23 +460,23 @@ public class DeepMegaHybridRenderer {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Left and right legs swing in opposite directions; the lower arms swing out of phase
-			this.FrontLeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F
+			this.FrontLeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			// The -1 on the left legs and +1 on the right legs give equal and opposite angles for
 			// the same limbSwing. When limbSwingAmount is 0 every leg returns to angle 0.
-			this.LeftLegBehind.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F
+			this.LeftLegBehind.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			// Adding PI negates the cosine, since cos(a + PI) = -cos(a), so this arm is always the
 			// mirror of LowerLeftArm. The 0.6662 rate differs from the legs' 1.0, so arms and legs
 			// drift in and out of step.
-			this.LowerRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI)
+			this.LowerRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 
-			this.FrontRightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F
+			this.FrontRightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
-			this.RightLegBehind.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F
+			this.RightLegBehind.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
-			this.LowerLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
+			this.LowerLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Degrees to radians
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

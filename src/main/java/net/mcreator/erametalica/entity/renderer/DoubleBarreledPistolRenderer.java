@@ -44,9 +44,9 @@ public class DoubleBarreledPistolRenderer {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
 			matrixStackIn.func_227860_a_();
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
-					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - (float) 90));
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
-					.func_229187_a_((float) 90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+					.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// The same bullet model as the classic pistol's.
 			EntityModel bulletModel = new ClassicPistolRenderer.ModelBullet();
 			bulletModel.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);

@@ -25,7 +25,7 @@ public class KingAnibalRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KingAnibalEntity.entity, renderManager -> {
 				// 0.5 is the shadow size passed to MobRenderer. Each call to the factory builds a
 				// new model.
-				return new MobRenderer(renderManager, new ModelKingAnibal(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelKingAnibal(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("era_metalica:textures/king_anibal.png");

@@ -34,7 +34,7 @@ public class MeganplantosRenderer {
 			// to run. The lambda builds a new ModelMeganplantos and renderer each time it is
 			// called, and the float 2 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(MeganplantosEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMeganplantos(), (float) 2)
+					renderManager -> new MobRenderer(renderManager, new ModelMeganplantos(), 2)
 
 			{
 				@Override

@@ -919,15 +919,15 @@ public class OldAdvancedCanibalRenderer {
 			// The legs use a phase factor of 1.0 and the arms 0.6662, so legs and arms drift in
 			// and out of step as f grows. At f = π the legs are at -f1 and +f1, while the arms are
 			// partway through their cycle.
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Only LeftArm's X angle is written here, so the near half-turn about Y set in the
 			// constructor stays. The rotation angles are applied Z, then Y, then X, so this X tilt
 			// happens inside that turned frame. Seen from the body, a given X value therefore tips
 			// LeftArm roughly the opposite way from the same value on RightArm.
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The -1.0F puts LeftLeg exactly half a cycle from RightLeg: when one is at +f1 rad
 			// the other is at -f1. With f1 = 0 both legs hang straight.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }
