@@ -101,9 +101,9 @@ public class RebelsMaskItem extends EraMetalicaModElements.ModElement {
 				// A new BipedModel is built on every call. Crouch, child and the other flag copied
 				// from defaultModel are set per call.
 				BipedModel armorModel = new BipedModel(1f);
-				// Helmet is private in Modelsteve, but both are nested in RebelsMaskItem, so Java
-				// allows this access.
-				armorModel.field_78116_c = new Modelsteve().Helmet;
+				// Helmet is private in ModelRebelsMask, but both are nested in RebelsMaskItem, so
+				// Java allows this access.
+				armorModel.field_78116_c = new ModelRebelsMask().Helmet;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -131,9 +131,9 @@ public class RebelsMaskItem extends EraMetalicaModElements.ModElement {
 	/**
 	 * The head model uses a 64 by 64 texture. Only Helmet is drawn.
 	 */
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class ModelRebelsMask extends EntityModel<Entity> {
 		private final ModelRenderer Helmet;
-		public Modelsteve() {
+		public ModelRebelsMask() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Helmet = new ModelRenderer(this);
@@ -158,7 +158,7 @@ public class RebelsMaskItem extends EraMetalicaModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -188,19 +188,19 @@ public class AberrationRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// LeftLeg gets the negation of Rightleg's value, so the two legs always hold opposite
 			// angles.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The long arms use rate 0.6662, while the legs use 1.0. The two arms differ by π in
 			// phase.
-			this.LongRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// Dividing by 180/π, about 57.2958, turns degrees into radians. For example, f3 = 45
-			// gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LongLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0F) * 1.0F * f1;
+			this.LongRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π, about 57.2958, turns degrees into radians. For example, netHeadYaw
+			// = 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LongLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

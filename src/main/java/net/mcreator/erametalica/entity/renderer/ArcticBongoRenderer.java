@@ -47,9 +47,9 @@ public class ArcticBongoRenderer {
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The whole body is the head: it turns with the head yaw.
-			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

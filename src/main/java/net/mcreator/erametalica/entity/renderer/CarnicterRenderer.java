@@ -369,27 +369,27 @@ public class CarnicterRenderer {
 		 * other fields, such as LeftWings' y half-turn, survive.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f4 is in degrees. Dividing by 180/pi gives radians, e.g. 90 -> 1.5708.
-			this.Tail5.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// headPitch is in degrees. Dividing by 180/pi gives radians, e.g. 90 -> 1.5708.
+			this.Tail5.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Every tail segment gets the same angle as Tail itself, each about its own point, so
 			// the bend adds up along the tail.
-			this.Tail4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail7.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tail4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail7.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This line differs from the left-wing one only by the added pi, so the two wings run
-			// on different phases. With f1 at 0, both wings get zero z rotation.
-			this.RightWings.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Tail6.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The jaw is turned about y by the same f4 value that pitches the head and tail.
-			this.LowJaw.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Tail2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f3 drives only Head's y turn. Head's x comes from f4.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftWings.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// on different phases. With limbSwingAmount at 0, both wings get zero z rotation.
+			this.RightWings.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail6.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The jaw is turned about y by the same headPitch value that pitches the head and tail.
+			this.LowJaw.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.Tail2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// netHeadYaw drives only Head's y turn. Head's x comes from headPitch.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftWings.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

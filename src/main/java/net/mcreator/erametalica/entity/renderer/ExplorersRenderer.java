@@ -113,15 +113,15 @@ public class ExplorersRenderer {
 		}
 
 		/**
-		 * Only Camera follows entity state. f3 sets its y rotation and f4 its x rotation, and the
-		 * other arguments are ignored.
+		 * Only Camera follows entity state. netHeadYaw sets its y rotation and headPitch its x
+		 * rotation, and the other arguments are ignored.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180/pi) turns degrees into radians, so 45 becomes about
 			// 0.785.
-			this.Camera.field_78796_g = f3 / 57.295776F;
-			this.Camera.field_78795_f = f4 / 57.295776F;
+			this.Camera.field_78796_g = netHeadYaw / 57.295776F;
+			this.Camera.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -424,21 +424,23 @@ public class GiantClawsRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f drives the leg swing phase and f1 scales its size. With f1 at 0 every leg rests at
-		 * angle 0, and the largest swing is f1 radians.
+		 * limbSwing drives the leg swing phase and limbSwingAmount scales its size. With
+		 * limbSwingAmount at 0 every leg rests at angle 0, and the largest swing is limbSwingAmount
+		 * radians.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs take +cos and left legs -cos, so each side moves together and opposite to
 			// the other side. Only the x angle is rewritten, so the rear legs keep their y half
 			// turn.
-			this.RightRearLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftRearLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/pi (about 57.2958) turns degrees into radians; for example, f3 of 45
-			// gives about 0.7854. The gun is the only part that follows f3 and f4.
-			this.Machinegun.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Machinegun.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightRearLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftRearLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/pi (about 57.2958) turns degrees into radians; for example,
+			// netHeadYaw of 45 gives about 0.7854. The gun is the only part that follows netHeadYaw
+			// and headPitch.
+			this.Machinegun.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Machinegun.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -305,22 +305,23 @@ public class HunterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		 public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4) {
+		 public void func_225597_a_(Entity e,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
 			// This runs before each render and overwrites only the x rotations, so the arms keep
 			// their constructor z tilt of ±0.1745 (about 10 degrees). The added π puts the right
-			// arm half a cycle away from the left. At f = 0 and f1 = 1 the right arm gets cos(π) =
-			// -1 and the left arm gets +1. An f1 of 0 leaves every limb at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// arm half a cycle away from the left. At limbSwing = 0 and limbSwingAmount = 1 the
+			// right arm gets cos(π) = -1 and the left arm gets +1. A limbSwingAmount of 0 leaves
+			// every limb at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// 57.295776 is 180/π, so this converts head pitch from degrees to radians: a pitch of
 			// 30 gives about 0.5236. It replaces the 0.4363 rest tilt from the constructor on
 			// every call, so at zero pitch the jaw has no x tilt.
-			this.LowJaw.field_78795_f = (f4 / 57.295776F);
+			this.LowJaw.field_78795_f = (headPitch / 57.295776F);
 			// The legs use a rate of 1.0 against the arms' 0.6662. A leg cycle spans 2π ≈ 6.28 of
-			// f and an arm cycle about 9.43, so legs and arms drift out of step. The -1 keeps the
-			// two legs in opposite phase.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwing and an arm cycle about 9.43, so legs and arms drift out of step. The -1
+			// keeps the two legs in opposite phase.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

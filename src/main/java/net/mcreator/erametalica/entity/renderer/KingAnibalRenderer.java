@@ -191,21 +191,22 @@ public class KingAnibalRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Adding PI offsets RightArm's argument from LeftArm's by half a turn, so with the
-			// same f and f1 the two arms take different angles. The 0.6662 factor sets the arm
-			// rate apart from the legs' 1.0. Every angle here is scaled by f1, so when f1 is 0 all
-			// four limbs get 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/PI turns degrees into radians, e.g. f3 = 90 gives about 1.5708. Only
-			// Head is turned by f3 and f4; the head pieces attached to it turn with it.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI offsets RightArm's argument from LeftArm's by half a turn, so with the same
+			// limbSwing and limbSwingAmount the two arms take different angles. The 0.6662 factor
+			// sets the arm rate apart from the legs' 1.0. Every angle here is scaled by
+			// limbSwingAmount, so when limbSwingAmount is 0 all four limbs get 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians, e.g. netHeadYaw = 90 gives about
+			// 1.5708. Only Head is turned by netHeadYaw and headPitch; the head pieces attached to
+			// it turn with it.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share one value with opposite signs, so they always tilt in opposite
 			// directions by the same amount.
-			this.RightLegs.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftLegs.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -185,25 +185,25 @@ public class KyrunnerRenderer {
 		}
 
 		/**
-		 * f sets the phase and f1 scales every swing, so with f1 = 0 all limbs and the tail rest
-		 * at angle 0.
+		 * limbSwing sets the phase and limbSwingAmount scales every swing, so with limbSwingAmount
+		 * = 0 all limbs and the tail rest at angle 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts RightArm half a cycle from LeftArm, since cos(x + π) = -cos(x).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use frequency 1.0 against 0.6662 for the arms, so arms and legs drift in and
 			// out of step. The legs oppose each other by sign.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// 57.295776 is 180/π, so 90 / 57.295776 ≈ 1.5708 rad.
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Tail yaw uses the same cosine as LeftArm, so both swing in phase.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

@@ -36,7 +36,7 @@ public class OldAdvancedCanibalRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OldAdvancedCanibalEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius. Each renderer built here gets its own model
 				// instance.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelOldAdvancedCanibal(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is namespaced era_metalica and resolves under that namespace's
@@ -54,7 +54,7 @@ public class OldAdvancedCanibalRenderer {
 	 * Entity, so func_225597_a_ gets no state from the entity subclass and works only from its
 	 * float arguments.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelOldAdvancedCanibal extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer cube_r11;
 		private final ModelRenderer RightFoot;
@@ -152,7 +152,7 @@ public class OldAdvancedCanibalRenderer {
 		 * child's pivot is relative to its parent's. Angles are radians: 0.1745 ≈ 10°, 0.5236 =
 		 * 30°.
 		 */
-		public Modelcustom_model() {
+		public ModelOldAdvancedCanibal() {
 			// The texture size that UV offsets are divided by: an offset of 135 maps to 135/256 ≈
 			// 0.53 of the image width. Every offset below assumes 256×256. Changing these values
 			// without resizing the image shifts and stretches every face.
@@ -907,27 +907,29 @@ public class OldAdvancedCanibalRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine, putting this half a cycle away from LeftArm's raw angle.
-			// At f = 0 and f1 = 1, RightArm gets -1 rad and LeftArm gets +1 rad before LeftArm's Y
-			// turn is taken into account. func_76134_b is MathHelper's cosine.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/π converts degrees to radians, so f3 = 90 gives 1.5708. This
+			// At limbSwing = 0 and limbSwingAmount = 1, RightArm gets -1 rad and LeftArm gets +1
+			// rad before LeftArm's Y turn is taken into account. func_76134_b is MathHelper's
+			// cosine.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π converts degrees to radians, so netHeadYaw = 90 gives 1.5708. This
 			// replaces the -0.0436 set on Head in the constructor on every call.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use a phase factor of 1.0 and the arms 0.6662, so legs and arms drift in
-			// and out of step as f grows. At f = π the legs are at -f1 and +f1, while the arms are
-			// partway through their cycle.
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use a phase factor of 1.0 and the arms 0.6662, so legs and arms drift in and
+			// out of step as limbSwing grows. At limbSwing = π the legs are at -limbSwingAmount and
+			// +limbSwingAmount, while the arms are partway through their cycle.
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Only LeftArm's X angle is written here, so the near half-turn about Y set in the
 			// constructor stays. The rotation angles are applied Z, then Y, then X, so this X tilt
 			// happens inside that turned frame. Seen from the body, a given X value therefore tips
 			// LeftArm roughly the opposite way from the same value on RightArm.
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The -1.0F puts LeftLeg exactly half a cycle from RightLeg: when one is at +f1 rad
-			// the other is at -f1. With f1 = 0 both legs hang straight.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The -1.0F puts LeftLeg exactly half a cycle from RightLeg: when one is at
+			// +limbSwingAmount rad the other is at -limbSwingAmount. With limbSwingAmount = 0 both
+			// legs hang straight.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -333,14 +333,15 @@ public class RustEaterRenderer {
 
       // Swings the legs in opposite directions while walking
       @Override
-      public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-         // The result stays within -f1..f1 radians, and is 0 whenever f1 is 0. For f = 0 and f1 =
-         // 0.5 the left leg gets -0.5 and the right leg 0.5. The 1.0f factors leave the value
-         // unchanged; the first sets the swing rate, the second the amplitude.
-         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+      public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+         // The result stays within -limbSwingAmount..limbSwingAmount radians, and is 0 whenever
+         // limbSwingAmount is 0. For limbSwing = 0 and limbSwingAmount = 0.5 the left leg gets -0.5
+         // and the right leg 0.5. The 1.0f factors leave the value unchanged; the first sets the
+         // swing rate, the second the amplitude.
+         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
          // Both angles are assigned outright on every call, so nothing builds up between frames;
          // the thighs get no animation and keep their constructor angles.
-         this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+         this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
       }
    }
 }
