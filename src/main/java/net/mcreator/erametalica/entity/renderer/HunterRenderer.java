@@ -311,7 +311,7 @@ public class HunterRenderer {
 			// arm half a cycle away from the left. At limbSwing = 0 and limbSwingAmount = 1 the
 			// right arm gets cos(π) = -1 and the left arm gets +1. A limbSwingAmount of 0 leaves
 			// every limb at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180/π, so this converts head pitch from degrees to radians: a pitch of
 			// 30 gives about 0.5236. It replaces the 0.4363 rest tilt from the constructor on
 			// every call, so at zero pitch the jaw has no x tilt.
