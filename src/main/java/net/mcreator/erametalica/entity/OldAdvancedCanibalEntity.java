@@ -58,8 +58,7 @@ public class OldAdvancedCanibalEntity extends EraMetalicaModElements.ModElement
 			.func_220321_a(0.6f, 4f)).func_206830_a("old_advanced_canibal").setRegistryName("old_advanced_canibal");
 	public OldAdvancedCanibalEntity(EraMetalicaModElements instance)
 	{
-		// 67 is this element's number in the mod's element list. It must not clash with another
-		// element's number.
+		// 67 is this element's sortid; elements with lower sortids run initElements first.
 		super(instance, 67);
 		// The renderer and attribute handlers go on the mod bus. The instance itself goes on the
 		// Forge bus, which is where BiomeLoadingEvent arrives.

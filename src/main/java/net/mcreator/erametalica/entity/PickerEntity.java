@@ -61,8 +61,7 @@ public class PickerEntity extends EraMetalicaModElements.ModElement
 			.func_220320_c().func_220321_a(0.6f, 2f)).func_206830_a("picker").setRegistryName("picker");
 	public PickerEntity(EraMetalicaModElements instance)
 	{
-		// 78 is this element's number. It must stay distinct from the other elements, such as the
-		// 67 used above.
+		// 78 is this element's sortid; elements with lower sortids run initElements first.
 		super(instance, 78);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PickerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

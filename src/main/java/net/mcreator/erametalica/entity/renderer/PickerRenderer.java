@@ -86,8 +86,8 @@ public class PickerRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78792_a(cube_r1);
-			// All angles here are radians, the same unit line 219 produces. 0.6545 is about 37.5
-			// degrees; cube_r2 uses the negated value to mirror this part.
+			// All angles here are radians, the unit func_225597_a_ converts to. 0.6545 is about
+			// 37.5 degrees; cube_r2 uses the negated value to mirror this part.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.6545F);
 			cube_r1.func_78784_a(0, 16).func_228303_a_(1.0F, -5.0F, 1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(1.0F, -5.0F, 3.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
